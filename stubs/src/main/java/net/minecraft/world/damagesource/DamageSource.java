@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4, not the real class.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}
