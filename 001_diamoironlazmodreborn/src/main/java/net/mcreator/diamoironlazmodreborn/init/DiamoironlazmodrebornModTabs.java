@@ -3,10 +3,18 @@ package net.mcreator.diamoironlazmodreborn.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+/**
+ * Subscribes on the MOD bus because BuildCreativeModeTabContentsEvent is fired there.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DiamoironlazmodrebornModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "diamoironlazmodreborn");
 	/**
@@ -42,4 +50,19 @@ public class DiamoironlazmodrebornModTabs {
 				tabData.accept(DiamoironlazmodrebornModBlocks.DIAMO_LAZ_OREBIOME.get().asItem());
 				tabData.accept(DiamoironlazmodrebornModBlocks.DIAMO_LAZ_COBBLESTONE.get().asItem());
 			}).withSearchBar().build());
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Tab keys are interned ResourceKeys, so == comparison is reliable. The diamoiron tools
+		// are not added to the mod's own tab; they appear only in these vanilla tabs, with the
+		// sword in COMBAT.
+		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(DiamoironlazmodrebornModItems.DIAMOIRON_PICKAXE.get());
+			tabData.accept(DiamoironlazmodrebornModItems.DIAMOIRON_AXE.get());
+			tabData.accept(DiamoironlazmodrebornModItems.DIAMOIRON_SHOVEL.get());
+			tabData.accept(DiamoironlazmodrebornModItems.DIAMOIRON_HOE.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept(DiamoironlazmodrebornModItems.DIAMOIRON_SWORD.get());
+		}
+	}
 }

@@ -3,18 +3,10 @@ package net.mcreator.diamoironlazmodreborn.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Subscribes on the MOD bus because BuildCreativeModeTabContentsEvent is fired there.
- */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DiamoironlazmodModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "diamoironlazmod");
 	/**
@@ -49,19 +41,4 @@ public class DiamoironlazmodModTabs {
 				tabData.accept(DiamoironlazmodModItems.WARDENMOB_SPAWN_EGG.get());
 				tabData.accept(DiamoironlazmodModBlocks.DIAMO_LAZ_OREBIOME.get().asItem());
 			}).withSearchBar().build());
-
-	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Tab keys are interned ResourceKeys, so == comparison is reliable. The diamoiron tools
-		// are not added to the mod's own tab; they appear only in these vanilla tabs, with the
-		// sword in COMBAT.
-		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(DiamoironlazmodModItems.DIAMOIRON_PICKAXE.get());
-			tabData.accept(DiamoironlazmodModItems.DIAMOIRON_AXE.get());
-			tabData.accept(DiamoironlazmodModItems.DIAMOIRON_SHOVEL.get());
-			tabData.accept(DiamoironlazmodModItems.DIAMOIRON_HOE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(DiamoironlazmodModItems.DIAMOIRON_SWORD.get());
-		}
-	}
 }
