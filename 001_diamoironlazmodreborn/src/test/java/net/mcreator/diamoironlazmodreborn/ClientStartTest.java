@@ -71,6 +71,10 @@ class ClientStartTest {
 		return stacks.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
 	}
 
+	static ResourceLocation texture(Item armor) {
+		return host.itemExtensions.get(armor).getArmorTexture(new ItemStack(armor), EquipmentClientInfo.LayerType.HUMANOID, null, null);
+	}
+
 	static String resource(String path) throws IOException {
 		try (InputStream in = ClientStartTest.class.getClassLoader().getResourceAsStream(path)) {
 			assertNotNull(in, path);
@@ -136,9 +140,8 @@ class ClientStartTest {
 		expected.forEach((piece, settings) -> {
 			ArmorItem armor = (ArmorItem) item("diamo_armor_" + piece);
 			assertSame(DiamoArmorItem.ARMOR_MATERIAL, armor.getMaterial());
-			ResourceLocation texture = host.itemExtensions.get(armor).getArmorTexture(new ItemStack(armor), EquipmentClientInfo.LayerType.HUMANOID, null, null);
 			assertEquals(settings, armor.getType() + " " + armor.properties().durability() + " " + armor.getMaterial().defense().get(armor.getType()) + " "
-					+ texture.getPath().replace("textures/models/armor/", "").replace(".png", ""));
+					+ texture(armor).getPath().replace("textures/models/armor/", "").replace(".png", ""));
 		});
 	}
 
@@ -205,7 +208,7 @@ class ClientStartTest {
 		}
 		resource("assets/diamoironlazmodreborn/equipment/" + DiamoArmorItem.ARMOR_MATERIAL.assetId().location().getPath() + ".json");
 		for (Item armor : host.itemExtensions.keySet()) {
-			ResourceLocation texture = host.itemExtensions.get(armor).getArmorTexture(new ItemStack(armor), EquipmentClientInfo.LayerType.HUMANOID, null, null);
+			ResourceLocation texture = texture(armor);
 			resource("assets/" + texture.namespace() + "/" + texture.getPath());
 		}
 	}
