@@ -8,10 +8,12 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class DiamoLazBlockBlock extends Block {
 	public DiamoLazBlockBlock(BlockBehaviour.Properties properties) {
-		// Returning 15 makes this block stop all light passing through it, whatever its state.
 		super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.METAL).strength(1f, 10f));
 	}
 
+	/**
+	 * Returning 15 makes this block stop all light passing through it, whatever its state.
+	 */
 	@Override
 	public int getLightBlock(BlockState state) {
 		return 15;
