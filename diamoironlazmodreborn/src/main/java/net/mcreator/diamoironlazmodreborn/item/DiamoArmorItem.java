@@ -34,13 +34,13 @@ public abstract class DiamoArmorItem extends ArmorItem {
 	 * 3, knockback resistance 0, the repair tag and the equipment asset id.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
-			Util.make(new EnumMap<>(ArmorType.class), attribute -> {
-				attribute.put(ArmorType.BOOTS, 2);
-				attribute.put(ArmorType.LEGGINGS, 5);
-				attribute.put(ArmorType.CHESTPLATE, 6);
-				attribute.put(ArmorType.HELMET, 2);
+			Util.make(new EnumMap<>(ArmorType.class), defense -> {
+				defense.put(ArmorType.BOOTS, 2);
+				defense.put(ArmorType.LEGGINGS, 5);
+				defense.put(ArmorType.CHESTPLATE, 6);
+				defense.put(ArmorType.HELMET, 2);
 				// No nested piece uses the BODY slot.
-				attribute.put(ArmorType.BODY, 6);
+				defense.put(ArmorType.BODY, 6);
 			}), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 3, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("diamoironlazmodreborn:diamo_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("diamoironlazmodreborn:diamo_armor")));
